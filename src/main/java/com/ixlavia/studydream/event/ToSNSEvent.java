@@ -1,0 +1,11 @@
+package com.ixlavia.studydream.event;
+
+/**
+ * Carries no data; the type alone is the signal.
+ */
+public class ToSNSEvent {
+
+    public ToSNSEvent() {
+
+    }
+}

@@ -40,7 +40,7 @@ public class LiveMainActivity extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.live_activity_main);
         ButterKnife.bind(this);
         StatusBarUtil.setColor(this, Color.parseColor("#3392ff"),0 );
         // Must run before initView, because the fragments read the LiveConstant values this fills.

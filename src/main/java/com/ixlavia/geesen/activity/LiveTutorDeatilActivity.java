@@ -40,9 +40,9 @@ public class LiveTutorDeatilActivity extends BaseActivity {
     TextView tvCourse;
     @BindView(R.id.tv_teacher_name)
     TextView tvTeacherName;
-    @BindView(R.id.tv_star_time)
+    @BindView(R.id.tv_starTime)
     TextView tvStarTime;
-    @BindView(R.id.tv_over_time)
+    @BindView(R.id.tv_overTime)
     TextView tvOverTime;
     @BindView(R.id.tv_counts)
     TextView tvCounts;

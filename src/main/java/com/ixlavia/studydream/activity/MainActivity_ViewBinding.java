@@ -35,8 +35,8 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id_2.tab_com, "field 'tabCom' and method 'onClick'");
-    target.tabCom = Utils.castView(view, R.id_2.tab_com, "field 'tabCom'", BGABadgeRadioButton.class);
+    view = Utils.findRequiredView(source, R.id.tab_com, "field 'tabCom' and method 'onClick'");
+    target.tabCom = Utils.castView(view, R.id.tab_com, "field 'tabCom'", BGABadgeRadioButton.class);
     view2131296715 = view;
     // Debounced, so a burst of taps reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,8 +45,8 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.tab_course, "field 'tabCourse' and method 'onClick'");
-    target.tabCourse = Utils.castView(view, R.id_2.tab_course, "field 'tabCourse'", BGABadgeRadioButton.class);
+    view = Utils.findRequiredView(source, R.id.tab_course, "field 'tabCourse' and method 'onClick'");
+    target.tabCourse = Utils.castView(view, R.id.tab_course, "field 'tabCourse'", BGABadgeRadioButton.class);
     view2131296716 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,9 +55,9 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
       }
     });
     // tabCollect gets no listener, so no view is kept for it and unbind only nulls the field.
-    target.tabCollect = Utils.findRequiredViewAsType(source, R.id_2.tab_collect, "field 'tabCollect'", BGABadgeRadioButton.class);
-    view = Utils.findRequiredView(source, R.id_2.tab_me, "field 'tabMe' and method 'onClick'");
-    target.tabMe = Utils.castView(view, R.id_2.tab_me, "field 'tabMe'", BGABadgeRadioButton.class);
+    target.tabCollect = Utils.findRequiredViewAsType(source, R.id.tab_collect, "field 'tabCollect'", BGABadgeRadioButton.class);
+    view = Utils.findRequiredView(source, R.id.tab_me, "field 'tabMe' and method 'onClick'");
+    target.tabMe = Utils.castView(view, R.id.tab_me, "field 'tabMe'", BGABadgeRadioButton.class);
     view2131296718 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +65,8 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.tab_sns, "field 'tabSns' and method 'onClick'");
-    target.tabSns = Utils.castView(view, R.id_2.tab_sns, "field 'tabSns'", BGABadgeRadioButton.class);
+    view = Utils.findRequiredView(source, R.id.tab_sns, "field 'tabSns' and method 'onClick'");
+    target.tabSns = Utils.castView(view, R.id.tab_sns, "field 'tabSns'", BGABadgeRadioButton.class);
     view2131296720 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -33,9 +33,9 @@ import java.util.List;
 import java.util.Locale;
 
 public class SearchActivity extends MvpActivity<SearchPresenter> implements CommonPickListener<SearchBean.DataBean.Search>, SearchView {
-    @BindView(R.id_2.content_edt)
+    @BindView(R.id.content_edt)
     EditText mSearchEdt;
-    @BindView(R.id_2.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView mRecyclerView;
     private ProgressDialog progressDialog;
     private SearchAdapter mAdapter;
@@ -99,7 +99,7 @@ public class SearchActivity extends MvpActivity<SearchPresenter> implements Comm
         return new SearchPresenter(this);
     }
 
-    @OnClick({R.id_2.img_back})
+    @OnClick({R.id.img_back})
     public void gotoFinish() {
         finish();
     }

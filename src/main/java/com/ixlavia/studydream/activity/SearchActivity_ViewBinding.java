@@ -24,9 +24,9 @@ public class SearchActivity_ViewBinding<T extends SearchActivity> implements Unb
     this.target = target;
 
     View view;
-    target.mSearchEdt = Utils.findRequiredViewAsType(source, R.id_2.content_edt, "field 'mSearchEdt'", EditText.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id_2.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id_2.img_back, "method 'gotoFinish'");
+    target.mSearchEdt = Utils.findRequiredViewAsType(source, R.id.content_edt, "field 'mSearchEdt'", EditText.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'gotoFinish'");
     view2131296496 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

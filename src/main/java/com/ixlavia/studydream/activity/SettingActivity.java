@@ -32,23 +32,23 @@ import com.vector.update_app.UpdateAppManager;
 import org.greenrobot.eventbus.EventBus;
 
 public class SettingActivity extends MvpActivity<VersionPresenter> implements VersionView {
-    @BindView(R.id_2.img_back)
+    @BindView(R.id.img_back)
     ImageView mImgBack;
-    @BindView(R.id_2.title)
+    @BindView(R.id.title)
     TextView mTitle;
-    @BindView(R.id_2.clearText)
+    @BindView(R.id.clearText)
     TextView mClearText;
-    @BindView(R.id_2.head_in)
+    @BindView(R.id.head_in)
     ImageView mHeadIn;
-    @BindView(R.id_2.clearLayout)
+    @BindView(R.id.clearLayout)
     RelativeLayout mClearLayout;
-    @BindView(R.id_2.updateText)
+    @BindView(R.id.updateText)
     TextView mUpdateText;
-    @BindView(R.id_2.version)
+    @BindView(R.id.version)
     TextView mVersion;
-    @BindView(R.id_2.updateLayout)
+    @BindView(R.id.updateLayout)
     RelativeLayout mUpdateLayout;
-    @BindView(R.id_2.logout)
+    @BindView(R.id.logout)
     Button mLogout;
     private WaitDialog dialog;
 
@@ -66,21 +66,21 @@ public class SettingActivity extends MvpActivity<VersionPresenter> implements Ve
         mLogout.setVisibility(View.GONE);
     }
 
-    @OnClick({R.id_2.img_back, R.id_2.clearLayout, R.id_2.updateLayout, R.id_2.logout, R.id_2.aboutLayout})
+    @OnClick({R.id.img_back, R.id.clearLayout, R.id.updateLayout, R.id.logout, R.id.aboutLayout})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.img_back:
+            case R.id.img_back:
                 finish();
                 break;
-            case R.id_2.clearLayout:
+            case R.id.clearLayout:
                 // The toast is shown without checking any result from clearAllCache.
                 DataCleanManager.clearAllCache(getContext());
                 ToastTool.showToast("清除成功", 1);
                 break;
-            case R.id_2.updateLayout:
+            case R.id.updateLayout:
                 mvpPresenter.checkVersion(this);
                 break;
-            case R.id_2.logout:
+            case R.id.logout:
                 // The user is logged out and UpdateEvent is posted before the task is closed back
                 // to the first activity. The page is then opened with the application context
                 // because this activity may be among those closed.
@@ -89,7 +89,7 @@ public class SettingActivity extends MvpActivity<VersionPresenter> implements Ve
                 ActivityTask.getInstanse().closeToFirstActivity();
                 CustomWebActivity.startActivity(StudyDreamApplication.getContext(), "https://www.learnsite.example/statics/app/find-psd.html", true);
                 break;
-            case R.id_2.aboutLayout:
+            case R.id.aboutLayout:
                 startActivity(AboutActivity.class);
                 break;
             default:

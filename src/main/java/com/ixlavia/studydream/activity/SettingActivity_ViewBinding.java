@@ -39,8 +39,8 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id_2.img_back, "field 'mImgBack' and method 'onClick'");
-    target.mImgBack = Utils.castView(view, R.id_2.img_back, "field 'mImgBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "field 'mImgBack' and method 'onClick'");
+    target.mImgBack = Utils.castView(view, R.id.img_back, "field 'mImgBack'", ImageView.class);
     view2131296496 = view;
     // Debounced, so a burst of taps reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,11 +49,11 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
         target.onClick(p0);
       }
     });
-    target.mTitle = Utils.findRequiredViewAsType(source, R.id_2.title, "field 'mTitle'", TextView.class);
-    target.mClearText = Utils.findRequiredViewAsType(source, R.id_2.clearText, "field 'mClearText'", TextView.class);
-    target.mHeadIn = Utils.findRequiredViewAsType(source, R.id_2.head_in, "field 'mHeadIn'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id_2.clearLayout, "field 'mClearLayout' and method 'onClick'");
-    target.mClearLayout = Utils.castView(view, R.id_2.clearLayout, "field 'mClearLayout'", RelativeLayout.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+    target.mClearText = Utils.findRequiredViewAsType(source, R.id.clearText, "field 'mClearText'", TextView.class);
+    target.mHeadIn = Utils.findRequiredViewAsType(source, R.id.head_in, "field 'mHeadIn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.clearLayout, "field 'mClearLayout' and method 'onClick'");
+    target.mClearLayout = Utils.castView(view, R.id.clearLayout, "field 'mClearLayout'", RelativeLayout.class);
     view2131296393 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,10 +61,10 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
         target.onClick(p0);
       }
     });
-    target.mUpdateText = Utils.findRequiredViewAsType(source, R.id_2.updateText, "field 'mUpdateText'", TextView.class);
-    target.mVersion = Utils.findRequiredViewAsType(source, R.id_2.version, "field 'mVersion'", TextView.class);
-    view = Utils.findRequiredView(source, R.id_2.updateLayout, "field 'mUpdateLayout' and method 'onClick'");
-    target.mUpdateLayout = Utils.castView(view, R.id_2.updateLayout, "field 'mUpdateLayout'", RelativeLayout.class);
+    target.mUpdateText = Utils.findRequiredViewAsType(source, R.id.updateText, "field 'mUpdateText'", TextView.class);
+    target.mVersion = Utils.findRequiredViewAsType(source, R.id.version, "field 'mVersion'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.updateLayout, "field 'mUpdateLayout' and method 'onClick'");
+    target.mUpdateLayout = Utils.castView(view, R.id.updateLayout, "field 'mUpdateLayout'", RelativeLayout.class);
     view2131296797 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,8 +72,8 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.logout, "field 'mLogout' and method 'onClick'");
-    target.mLogout = Utils.castView(view, R.id_2.logout, "field 'mLogout'", Button.class);
+    view = Utils.findRequiredView(source, R.id.logout, "field 'mLogout' and method 'onClick'");
+    target.mLogout = Utils.castView(view, R.id.logout, "field 'mLogout'", Button.class);
     view2131296562 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,7 +82,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
       }
     });
     // aboutLayout has no field on the activity; only its click is bound.
-    view = Utils.findRequiredView(source, R.id_2.aboutLayout, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.aboutLayout, "method 'onClick'");
     view2131296269 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

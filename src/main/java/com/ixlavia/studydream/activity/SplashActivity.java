@@ -17,7 +17,7 @@ import com.jaeger.library.StatusBarUtil;
 public class SplashActivity extends BaseActivity {
     //动画持续时间
     public static final int ANIMATION_TIME = 3000;
-    @BindView(R.id_2.splash)
+    @BindView(R.id.splash)
     RelativeLayout splash;
 
     @Override

@@ -45,10 +45,13 @@ public class User {
     }
 
     /**
-     * null clears the stored user.
+     * null clears the stored user. The nickname and uid also go under "USER_NAME" and "USER_ID",
+     * where the live module (LiveMainActivity) reads them.
      */
     public synchronized void saveUserBean(UserBean userBean) {
         PreferencesUtils.putString(context(), KEY_USER, userBean == null ? null : JsonTool.toJson(userBean));
+        PreferencesUtils.putString(context(), "USER_NAME", userBean == null ? null : userBean.getNickname());
+        PreferencesUtils.putString(context(), "USER_ID", userBean == null ? null : userBean.getUid());
     }
 
     public synchronized void saveSNSUserBean(SNSUserBean snsUserBean) {

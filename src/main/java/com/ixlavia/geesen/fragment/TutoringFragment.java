@@ -118,6 +118,11 @@ public class TutoringFragment extends MvpFragment<TutoringPresenter> implements 
 
     @Override
     public void getDataFail(String msg) {
+        // A failed refresh stops the spinner too, or the list could never be pulled again.
+        if (isRefresh) {
+            isRefresh = false;
+            swipeRefresh.setRefreshing(false);
+        }
         ToastTool.showToast(msg, Toast.LENGTH_SHORT);
     }
 
@@ -155,6 +160,10 @@ public class TutoringFragment extends MvpFragment<TutoringPresenter> implements 
         if (isRefresh) {
             isRefresh = false;
             swipeRefresh.setRefreshing(false);
+            // A refresh brings page 1 again: it replaces the list instead of adding to it.
+            if (beanLiveList != null) {
+                adapter.getData().clear();
+            }
         }
         if (beanLiveList != null) {
 

@@ -1,0 +1,44 @@
+package com.ixlavia;
+
+import com.ixlavia.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs each test under Robolectric with the backend stand-in started and `api.server` pointing at it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    protected BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(0);
+        System.setProperty("api.server", backend.url());
+    }
+
+    @After
+    public void stopBackend() {
+        System.clearProperty("api.server");
+        backend.stop();
+    }
+
+    /** Lets worker threads answer and runs what they posted on the main looper, until done() holds (at most 10 s). */
+    protected static boolean waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            if (done.call()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+}

@@ -24,8 +24,10 @@ public abstract class AppTestCase {
         System.setProperty("api.server", backend.url());
     }
 
+    /** Also runs what is left on the main looper, such as ButterKnife's re-enabling of clicks, which is shared by all tests. */
     @After
     public void stopBackend() {
+        ShadowLooper.idleMainLooper();
         System.clearProperty("api.server");
         backend.stop();
     }

@@ -544,7 +544,7 @@ public class IndexFragment extends BaseFragment implements TencentLocationListen
                 if (!TextUtils.isEmpty(mUrl)) {
                     if (mUrl.contains("app/myorder.html")) {
                         if (User.getInstance().isLogin()) {
-                            mAgentWeb.getWebCreator().getWebView().loadUrl(mUrl + User.getInstance().getUserBean().getPhone());
+                            mAgentWeb.getWebCreator().getWebView().loadUrl("https://www.learnhub.example/statics/app/myorder.html?phone=" + User.getInstance().getUserBean().getPhone());
                         } else {
                             mAgentWeb.getWebCreator().getWebView().loadUrl("https://www.learnhub.example/statics/app/myorder.html?phone=");
                         }

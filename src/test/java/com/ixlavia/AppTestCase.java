@@ -1,5 +1,10 @@
 package com.ixlavia;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
 import com.ixlavia.backend.BackendServer;
 
 import org.junit.After;
@@ -30,6 +35,24 @@ public abstract class AppTestCase {
         ShadowLooper.idleMainLooper();
         System.clearProperty("api.server");
         backend.stop();
+    }
+
+    /** The first WebView in the view tree, or null. */
+    protected static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    protected static WebView webView(Activity activity) {
+        return webView(activity.getWindow().getDecorView());
     }
 
     /** Lets worker threads answer and runs what they posted on the main looper, until done() holds (at most 10 s). */

@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.ixlavia.AppTestCase;
 import com.ixlavia.studydream.activity.CustomWebActivity;
-import com.ixlavia.studydream.activity.CustomWebActivityTest;
 import com.ixlavia.studydream.activity.MainActivity;
 import com.ixlavia.studydream.utils.CustomerService;
 import com.ixlavia.studydream.web.WebAppInterface;
@@ -22,7 +21,7 @@ public class CustomerServiceTest extends AppTestCase {
     private static void assertServicePageOpens(Intent next) {
         assertEquals(CustomWebActivity.class.getName(), next.getComponent().getClassName());
         CustomWebActivity web = Robolectric.buildActivity(CustomWebActivity.class, next).setup().get();
-        assertEquals(CustomerService.SERVICE_URL, shadowOf(CustomWebActivityTest.webView(web)).getLastLoadedUrl());
+        assertEquals(CustomerService.SERVICE_URL, shadowOf(webView(web)).getLastLoadedUrl());
     }
 
     @Test
@@ -38,7 +37,7 @@ public class CustomerServiceTest extends AppTestCase {
     public void pageCallOnTheBridgeThreadOpensFromTheMainThread() throws Exception {
         CustomWebActivity page = Robolectric.buildActivity(CustomWebActivity.class,
                 new Intent().putExtra(CustomWebActivity.EXTRA_URL, "https://www.learnsite.example/h5")).setup().get();
-        WebAppInterface phone = (WebAppInterface) shadowOf(CustomWebActivityTest.webView(page)).getJavascriptInterface("Phone");
+        WebAppInterface phone = (WebAppInterface) shadowOf(webView(page)).getJavascriptInterface("Phone");
         Thread bridge = new Thread(phone::server, "JavaBridge");
         bridge.start();
         bridge.join();

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.ixlavia.AppTestCase;
 import com.ixlavia.studydream.activity.CustomWebActivity;
-import com.ixlavia.studydream.activity.CustomWebActivityTest;
 import com.ixlavia.studydream.web.WebAppInterface;
 import com.ixlavia.studydream.widget.share.ShareDialog;
 
@@ -37,7 +36,7 @@ public class ShareTest extends AppTestCase {
     private void openShareDialog() throws Exception {
         CustomWebActivity web = Robolectric.buildActivity(CustomWebActivity.class,
                 new Intent().putExtra(CustomWebActivity.EXTRA_URL, PAGE)).setup().get();
-        WebAppInterface phone = (WebAppInterface) shadowOf(CustomWebActivityTest.webView(web)).getJavascriptInterface("Phone");
+        WebAppInterface phone = (WebAppInterface) shadowOf(webView(web)).getJavascriptInterface("Phone");
         phone.share(PAGE, "高等数学精讲", "好课推荐", "https://www.learnsite.example/a.png");
         dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ShareDialog);

@@ -3,7 +3,6 @@ package com.ixlavia.studydream.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -27,25 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class CustomWebActivityTest extends AppTestCase {
     private static final String LOGIN = "https://www.learnsite.example/statics/app/find-psd.html";
-
-    public static WebView webView(Activity activity) {
-        return find(activity.getWindow().getDecorView());
-    }
-
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** Starts the activity from the intent that host started. */
     static CustomWebActivity follow(Activity host) {

@@ -6,9 +6,6 @@ import android.content.Intent;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.ixlavia.AppTestCase;
 import com.ixlavia.geesen.activity.LiveTutoringLiveActivity;
@@ -42,25 +39,8 @@ public class WebAppInterfaceTest extends AppTestCase {
     private static final String LOGIN = "https://www.portal.example/statics/app/find-psd.html";
     private ActivityController<MainActivity> controller;
 
-    private static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = webView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static WebView web(Activity activity) {
-        return webView(activity.getWindow().getDecorView());
-    }
-
     private static WebAppInterface phone(Activity activity) {
-        return (WebAppInterface) shadowOf(web(activity)).getJavascriptInterface("Phone");
+        return (WebAppInterface) shadowOf(webView(activity)).getJavascriptInterface("Phone");
     }
 
     @After
@@ -101,12 +81,12 @@ public class WebAppInterfaceTest extends AppTestCase {
         assertEquals(LOGIN, login.getStringExtra(CustomWebActivity.EXTRA_URL));
 
         CustomWebActivity page = page(login);
-        assertEquals(LOGIN, shadowOf(web(page)).getLastLoadedUrl());
+        assertEquals(LOGIN, shadowOf(webView(page)).getLastLoadedUrl());
         phone(page).loginSuccess(USER);
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
         assertEquals("u1", User.getInstance().getUserBean().getUid());
-        assertEquals("https://www.learnsite.example/statics/app/usermy.html?uid=u1&access_token=t1", shadowOf(web(main)).getLastLoadedUrl());
+        assertEquals("https://www.learnsite.example/statics/app/usermy.html?uid=u1&access_token=t1", shadowOf(webView(main)).getLastLoadedUrl());
 
         phone(main).checkLogin(0, "", "");
         assertNull(next(main));
@@ -146,7 +126,7 @@ public class WebAppInterfaceTest extends AppTestCase {
         CustomWebActivity page = page();
         WebAppInterface phone = phone(page);
         phone.jump(WebAppInterface.STATUS_SELF, "", "https://www.learnsite.example/statics/app/next.html");
-        assertEquals("https://www.learnsite.example/statics/app/next.html", shadowOf(web(page)).getLastLoadedUrl());
+        assertEquals("https://www.learnsite.example/statics/app/next.html", shadowOf(webView(page)).getLastLoadedUrl());
         assertNull(next(page));
 
         phone.jump(WebAppInterface.STATUS_NEW_ACTIVITY, "", "https://www.learnsite.example/statics/app/new.html");
@@ -177,7 +157,7 @@ public class WebAppInterfaceTest extends AppTestCase {
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
         assertEquals(1, tabs.getCurrentTab());
-        assertEquals("https://www.learnhub.example/statics/app/myorder.html?phone=", shadowOf(web(main)).getLastLoadedUrl());
+        assertEquals("https://www.learnhub.example/statics/app/myorder.html?phone=", shadowOf(webView(main)).getLastLoadedUrl());
 
         page = page();
         phone(page).toHome();

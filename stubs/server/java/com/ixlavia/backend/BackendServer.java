@@ -37,6 +37,7 @@ public class BackendServer {
     private final HttpServer server;
     private final JsonObject data;
     private final Gson gson = new Gson();
+    private final byte[] apk;
     private final List<Map<String, String>> records = Collections.synchronizedList(new ArrayList<Map<String, String>>());
 
     /** Starts on the given port, or on a free one when port is 0. */
@@ -44,6 +45,7 @@ public class BackendServer {
         try (InputStream in = BackendServer.class.getResourceAsStream("/backend.json")) {
             data = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
+        apk = apk();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -81,10 +83,10 @@ public class BackendServer {
             } else if (path.endsWith("/app/version/newest.do")) {
                 JsonObject version = data.getAsJsonObject("version").deepCopy();
                 version.addProperty("apk_file_url", url() + "/app/apk/" + apkName());
-                version.addProperty("target_size", apk().length + "B");
+                version.addProperty("target_size", apk.length + "B");
                 json(exchange, version);
             } else if (path.endsWith("/app/apk/" + apkName())) {
-                send(exchange, 200, "application/vnd.android.package-archive", apk());
+                send(exchange, 200, "application/vnd.android.package-archive", apk);
             } else if (path.endsWith("/app/city/openCities.do")) {
                 json(exchange, wrap(data.get("cities")));
             } else if (path.endsWith("/app/course/search.do")) {

@@ -1,6 +1,6 @@
 /* Stand-in for the Tencent location SDK (com.tencent.map.geolocation): the served SDK loads here but never
    reports a location (it needs its native library and the maker's servers), so this one hands on to the
-   platform's LocationManager. Receives fixes and provider changes. */
+   platform's LocationManager (and its Geocoder for the city). Receives fixes and provider changes. */
 package com.tencent.map.geolocation;
 
 public interface TencentLocationListener {

@@ -1,9 +1,11 @@
 /* Stand-in for the Tencent location SDK (com.tencent.map.geolocation): the served SDK loads here but never
    reports a location (it needs its native library and the maker's servers), so this one hands on to the
-   platform's LocationManager. Each request listens to one platform provider. */
+   platform's LocationManager (and its Geocoder for the city). Each request listens to one platform provider. */
 package com.tencent.map.geolocation;
 
 import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -11,7 +13,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class TencentLocationManager {
@@ -24,11 +28,13 @@ public final class TencentLocationManager {
 
     private final Context mContext;
     private final LocationManager mLocationManager;
+    private final Geocoder mGeocoder;
     private final Map<TencentLocationListener, Listening> mListening = new HashMap<>();
 
     private TencentLocationManager(Context context) {
         mContext = context;
         mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        mGeocoder = new Geocoder(context);
     }
 
     /**
@@ -83,7 +89,7 @@ public final class TencentLocationManager {
         }
     }
 
-    private static final class Listening implements LocationListener {
+    private final class Listening implements LocationListener {
         private final TencentLocationListener mListener;
         private final Handler mHandler;
         /* set by removeUpdates: nothing is reported afterwards, posted reports neither */
@@ -132,7 +138,7 @@ public final class TencentLocationManager {
         }
     }
 
-    private static final class Fix implements TencentLocation {
+    private final class Fix implements TencentLocation {
         private final Location mLocation;
 
         Fix(Location location) {
@@ -147,6 +153,19 @@ public final class TencentLocationManager {
         @Override
         public double getLongitude() {
             return mLocation.getLongitude();
+        }
+
+        /**
+         * The locality that the platform's Geocoder gives for the coordinates.
+         */
+        @Override
+        public String getCity() {
+            try {
+                List<Address> addresses = mGeocoder.getFromLocation(getLatitude(), getLongitude(), 1);
+                return addresses == null || addresses.isEmpty() ? null : addresses.get(0).getLocality();
+            } catch (IOException e) {
+                return null;
+            }
         }
     }
 }

@@ -7,12 +7,14 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
@@ -34,6 +36,10 @@ import com.ixlavia.studydream.interfaces.CommonPickListener;
 import com.ixlavia.studydream.mvp.location.LocationPresenter;
 import com.ixlavia.studydream.mvp.location.LocationView;
 import com.jaeger.library.StatusBarUtil;
+import com.tencent.map.geolocation.TencentLocation;
+import com.tencent.map.geolocation.TencentLocationListener;
+import com.tencent.map.geolocation.TencentLocationManager;
+import com.tencent.map.geolocation.TencentLocationRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,11 +189,23 @@ public class LocationActivity extends MvpActivity<LocationPresenter> implements 
         LocationActivityPermissionsDispatcher.findLocationWithPermissionCheck(this);
     }
 
-    /**
-     * The permission-gated action does nothing beyond the grant itself.
-     */
     @NeedsPermission({Manifest.permission.ACCESS_FINE_LOCATION})
     void findLocation() {
+        final TencentLocationManager locationManager = TencentLocationManager.getInstance(this);
+        TencentLocationRequest request = TencentLocationRequest.create().setRequestLevel(4).setAllowGPS(true);
+        locationManager.requestLocationUpdates(request, new TencentLocationListener() {
+            @Override
+            public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
+                locationManager.removeUpdates(this);
+                if (i == TencentLocation.ERROR_OK && !TextUtils.isEmpty(tencentLocation.getCity())) {
+                    screenLocation(tencentLocation.getCity());
+                }
+            }
+
+            @Override
+            public void onStatusUpdate(String s, int i, String s1) {
+            }
+        }, Looper.getMainLooper());
     }
 
     /*获取城市数据*/

@@ -99,14 +99,19 @@ public class BackendServer {
         }
     }
 
-    /** One page of the sessions of the asked state; COUNT is that state's total. */
+    /**
+     * One page of the sessions of the asked state; COUNT is that state's total. The sessions are all
+     * of the data's one term course: asked for another TERMCOURSE_ID, the list is empty.
+     */
     private JsonObject tutorList(Map<String, String> form) {
         String state = form.get("formMap.CHILD_QUERYTYPE");
+        String term = form.getOrDefault("formMap.TERMCOURSE_ID", data.get("termCourse").getAsString());
         int page = Integer.parseInt(form.getOrDefault("formMap.CURRENTPAGE", "1"));
         int size = Integer.parseInt(form.getOrDefault("formMap.NOMALCOUNT", "10"));
         JsonArray all = new JsonArray();
         for (JsonElement session : data.getAsJsonArray("sessions")) {
-            if (session.getAsJsonObject().get("CHILD_QUERYTYPE").getAsString().equals(state)) {
+            if (session.getAsJsonObject().get("CHILD_QUERYTYPE").getAsString().equals(state)
+                    && term.equals(data.get("termCourse").getAsString())) {
                 all.add(session);
             }
         }

@@ -110,8 +110,6 @@ public class TutoringFragment extends MvpFragment<TutoringPresenter> implements 
     }
 
     private void loadData() {
-        // The first load sends LiveConstant.termCourseId, while refresh and load-more send
-        // LiveConstant.courseId.
         mvpPresenter.getLiveData(LiveConstant.termCourseId, LiveConstant.classId, LiveConstant.userId, courseType, "" + index, "" + pageCount);
     }
 
@@ -182,13 +180,13 @@ public class TutoringFragment extends MvpFragment<TutoringPresenter> implements 
     public void onRefresh() {
         index = 1;
         isRefresh = true;
-        mvpPresenter.getLiveData(LiveConstant.courseId, LiveConstant.classId, LiveConstant.userId, courseType, "" + index, "" + pageCount);
+        mvpPresenter.getLiveData(LiveConstant.termCourseId, LiveConstant.classId, LiveConstant.userId, courseType, "" + index, "" + pageCount);
     }
 
     @Override
     public void onLoadMoreRequested() {
         // The page index is incremented before the request, so page 2 is asked for first; a failed
         // request still leaves the index advanced.
-        mvpPresenter.getLiveData(LiveConstant.courseId, LiveConstant.classId, LiveConstant.userId, courseType, "" + (++index), "" + pageCount);
+        mvpPresenter.getLiveData(LiveConstant.termCourseId, LiveConstant.classId, LiveConstant.userId, courseType, "" + (++index), "" + pageCount);
     }
 }

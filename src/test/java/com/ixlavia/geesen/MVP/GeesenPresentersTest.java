@@ -33,13 +33,13 @@ public class GeesenPresentersTest extends AppTestCase {
     public void listCallbacksInOrderAndServerErrorMessage() throws Exception {
         Calls view = new Calls();
         TutoringPresenter presenter = new TutoringPresenter(view);
-        presenter.getLiveData("t", "c", "u", "notutor", "1", "10");
+        presenter.getLiveData("TC-2026", "c", "u", "notutor", "1", "10");
         assertTrue(waitFor(() -> view.calls.size() == 3));
         assertEquals("[show, list 4/4, hide]", view.calls.toString());
 
         // the server answers 500 to a page that is no number
         view.calls.clear();
-        presenter.getLiveData("t", "c", "u", "notutor", "x", "10");
+        presenter.getLiveData("TC-2026", "c", "u", "notutor", "x", "10");
         assertTrue(waitFor(() -> view.calls.size() == 3));
         assertEquals("[show, fail HTTP 500, hide]", view.calls.toString());
     }

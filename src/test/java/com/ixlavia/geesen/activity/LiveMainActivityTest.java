@@ -11,12 +11,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixlavia.AppTestCase;
+import com.ixlavia.androidbase.utils.PreferencesUtils;
 import com.ixlavia.geesen.R;
 import com.ixlavia.geesen.adapter.TutoringAdapter;
 import com.ixlavia.geesen.bean.BeanLiveInfo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -77,8 +79,11 @@ public class LiveMainActivityTest extends AppTestCase {
         assertEquals("1000", ((BeanLiveInfo) next.getParcelableExtra("beanLiveInfo")).getONLINETUTOR_ID());
     }
 
+    /** Every page and the refresh ask for the stored term course, which is the backend's; another course id would give an empty list. */
     @Test
     public void loadsMoreUntilTheCountEndsAndRefreshStartsAgain() throws Exception {
+        PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "TERMCOURSE_ID", "TC-2026");
+        PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "COURSE_ID", "CO-9");
         activity = Robolectric.setupActivity(LiveMainActivity.class);
         assertTrue(waitFor(() -> loaded(0) == 10));
         // 10 of 12: a loading row asks for page 2

@@ -29,10 +29,11 @@ import java.util.Locale;
 public class EEVideoPlayer extends FrameLayout {
 
     private CustomGsVideoView mVideoView;
-    private ImageView mStartButton;
+    private TextView mStartButton;
     private TextView mCurrentTimeText;
     private TextView mTotalTimeText;
     private ImageView mFullscreenButton;
+    private TextView mFullscreenText;
 
     /**
      * 点播id (LiveVodActivity 传入的是 onVodObject 给的 id)
@@ -87,10 +88,11 @@ public class EEVideoPlayer extends FrameLayout {
         inflate(context, R.layout.live_video_player, this);
         setBackgroundColor(Color.BLACK);
         mVideoView = (CustomGsVideoView) findViewById(R.id.surface_container);
-        mStartButton = (ImageView) findViewById(R.id.start);
+        mStartButton = (TextView) findViewById(R.id.start);
         mCurrentTimeText = (TextView) findViewById(R.id.current);
         mTotalTimeText = (TextView) findViewById(R.id.total);
         mFullscreenButton = (ImageView) findViewById(R.id.fullscreen);
+        mFullscreenText = (TextView) findViewById(R.id.fullscreen_text);
 
         mStartButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,10 +218,12 @@ public class EEVideoPlayer extends FrameLayout {
 
     private void updateStartButton() {
         if (mManager.getLastState() == EEVideoPlayManager.CURRENT_STATE_PLAYING) {
-            mStartButton.setImageResource(R.drawable.live_video_pause);
+            mStartButton.setBackgroundResource(R.drawable.live_video_pause);
+            mStartButton.setText(R.string.live_player_pause);
             mStartButton.setContentDescription(getResources().getString(R.string.live_player_pause));
         } else {
-            mStartButton.setImageResource(R.drawable.live_video_play);
+            mStartButton.setBackgroundResource(R.drawable.live_video_play);
+            mStartButton.setText(R.string.live_player_play);
             mStartButton.setContentDescription(getResources().getString(R.string.live_player_play));
         }
     }
@@ -280,6 +284,7 @@ public class EEVideoPlayer extends FrameLayout {
         mIfCurrentIsFullscreen = true;
         mFullscreenButton.setImageResource(getShrinkImageRes());
         mFullscreenButton.setContentDescription(getResources().getString(R.string.live_player_shrink));
+        mFullscreenText.setText(R.string.live_player_shrink);
         //拿到焦点，返回键先退出全屏
         setFocusableInTouchMode(true);
         requestFocus();
@@ -313,6 +318,7 @@ public class EEVideoPlayer extends FrameLayout {
         mIfCurrentIsFullscreen = false;
         mFullscreenButton.setImageResource(getEnlargeImageRes());
         mFullscreenButton.setContentDescription(getResources().getString(R.string.live_player_enlarge));
+        mFullscreenText.setText(R.string.live_player_enlarge);
 
         if (mVideoCallback != null) {
             mVideoCallback.onQuitFullscreen(mVodId);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.ixlavia.androidbase.ActivityTask;
 import com.ixlavia.backend.BackendServer;
 
 import org.junit.After;
@@ -12,7 +13,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -35,6 +38,12 @@ public abstract class AppTestCase {
         ShadowLooper.idleMainLooper();
         System.clearProperty("api.server");
         backend.stop();
+    }
+
+    /** The page stack is static, so the pages of this test would otherwise stay in it for the next. */
+    @After
+    public void forgetPages() {
+        ReflectionHelpers.<List<?>>getField(ActivityTask.getInstanse(), "activities").clear();
     }
 
     /** The first WebView in the view tree, or null. */

@@ -22,11 +22,6 @@ public class ActivityTask {
     }
 
     public synchronized void add(Activity activity) {
-        // A new Application means a new process, whose pages these are not (Robolectric keeps this
-        // static between tests while giving each test its own Application).
-        if (!activities.isEmpty() && activities.get(0).getApplication() != activity.getApplication()) {
-            activities.clear();
-        }
         activities.add(activity);
     }
 

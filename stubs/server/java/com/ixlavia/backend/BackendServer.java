@@ -105,13 +105,13 @@ public class BackendServer {
      */
     private JsonObject tutorList(Map<String, String> form) {
         String state = form.get("formMap.CHILD_QUERYTYPE");
-        String term = form.getOrDefault("formMap.TERMCOURSE_ID", data.get("termCourse").getAsString());
+        String term = form.get("formMap.TERMCOURSE_ID");
+        boolean ofTermCourse = term == null || term.equals(data.get("termCourse").getAsString());
         int page = Integer.parseInt(form.getOrDefault("formMap.CURRENTPAGE", "1"));
         int size = Integer.parseInt(form.getOrDefault("formMap.NOMALCOUNT", "10"));
         JsonArray all = new JsonArray();
         for (JsonElement session : data.getAsJsonArray("sessions")) {
-            if (session.getAsJsonObject().get("CHILD_QUERYTYPE").getAsString().equals(state)
-                    && term.equals(data.get("termCourse").getAsString())) {
+            if (ofTermCourse && session.getAsJsonObject().get("CHILD_QUERYTYPE").getAsString().equals(state)) {
                 all.add(session);
             }
         }

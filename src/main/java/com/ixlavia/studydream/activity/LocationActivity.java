@@ -197,8 +197,9 @@ public class LocationActivity extends MvpActivity<LocationPresenter> implements 
             @Override
             public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
                 locationManager.removeUpdates(this);
-                if (i == TencentLocation.ERROR_OK && !TextUtils.isEmpty(tencentLocation.getCity())) {
-                    screenLocation(tencentLocation.getCity());
+                String city = i == TencentLocation.ERROR_OK ? tencentLocation.getCity() : null;
+                if (!TextUtils.isEmpty(city)) {
+                    screenLocation(city);
                 }
             }
 

@@ -50,10 +50,11 @@ public final class TencentLocationManager {
 
     /**
      * Listens to the GPS provider (when the request allows GPS) or else the network provider,
-     * whichever is there and enabled first, and reports each of its fixes on looper, starting with
-     * the provider's last known fix. When none can be used the listener gets ERROR_NO_PROVIDER
-     * (posted on looper) and the same code is returned. A listener already listening is moved to
-     * the new request; removeUpdates stops all reports, posted ones too.
+     * whichever is there and enabled first, and reports each of its fixes on looper as they come; the
+     * provider's last known fix is reported once the request's interval has passed. When none can be
+     * used the listener gets ERROR_NO_PROVIDER (posted on looper at once) and the same code is returned.
+     * A listener already listening is moved to the new request; removeUpdates stops all reports, posted
+     * ones too.
      */
     public int requestLocationUpdates(TencentLocationRequest request, TencentLocationListener listener, Looper looper) {
         removeUpdates(listener);
@@ -70,14 +71,14 @@ public final class TencentLocationManager {
                 mLocationManager.requestLocationUpdates(provider, request.mInterval, 0, listening, looper);
                 Location last = mLocationManager.getLastKnownLocation(provider);
                 if (last != null) {
-                    listening.post(last);
+                    listening.post(last, request.mInterval);
                 }
                 return OK;
             } catch (SecurityException e) {
                 // not allowed: try the next provider
             }
         }
-        listening.post(null);
+        listening.post(null, 0);
         return ERROR_NO_PROVIDER;
     }
 
@@ -101,10 +102,10 @@ public final class TencentLocationManager {
         }
 
         /**
-         * Reports the fix later on the looper, or the error when location is null.
+         * Reports the fix on the looper after delay milliseconds, or the error when location is null.
          */
-        void post(final Location location) {
-            mHandler.post(new Runnable() {
+        void post(final Location location, long delay) {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (location != null) {
@@ -113,7 +114,7 @@ public final class TencentLocationManager {
                         mListener.onLocationChanged(null, ERROR_NO_PROVIDER, "no location provider is enabled or allowed");
                     }
                 }
-            });
+            }, delay);
         }
 
         @Override

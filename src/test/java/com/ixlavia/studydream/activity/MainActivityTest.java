@@ -19,6 +19,7 @@ import com.ixlavia.studydream.User;
 import com.ixlavia.studydream.bean.UserBean;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -149,14 +150,14 @@ public class MainActivityTest extends AppTestCase {
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         results[3] = PackageManager.PERMISSION_GRANTED;
         main.onRequestPermissionsResult(1, PERMISSIONS, results);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertTrue(PreferencesUtils.getBoolean(main, "PermissionCheck"));
         assertEquals("https://www.learnsite.example/h5?latitude=30.5&longitude=114.25", tabUrl(0));
 
         fix.setLatitude(31.5);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         main.onRequestPermissionsResult(1, PERMISSIONS, results);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals("https://www.learnsite.example/h5?latitude=30.5&longitude=114.25", tabUrl(0));
     }
 

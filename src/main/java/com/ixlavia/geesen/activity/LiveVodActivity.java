@@ -526,6 +526,8 @@ public class LiveVodActivity extends MvpActivity<TutoringLivePresenter> implemen
         if(mVideoView!=null){
             mVideoView.onRelease();
         }
+        mVodSite.setVodListener(null);
+        mVodHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -36,9 +36,8 @@ public class EmojiPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        // With a null list this reports one page, yet instantiateItem would then fail on the null
-        // list.
-        return mListViews == null ? 1 : mListViews.size();
+        // A null list has no pages.
+        return mListViews == null ? 0 : mListViews.size();
     }
 
     @Override

@@ -32,6 +32,11 @@ public abstract class VodBaseFragment extends BaseFragment {
             mHasLoadOnce = true;
             mView = inflater.inflate(getContentView(),container,false);
             initContentView(mView);
+            // A page already visible before its view existed loads now.
+            if (isCanLoad()) {
+                load();
+                mHasLoad = true;
+            }
             return mView;
         }
     }
@@ -41,7 +46,7 @@ public abstract class VodBaseFragment extends BaseFragment {
         super.setUserVisibleHint(isVisibleToUser);
         this.mIsVisible = isVisibleToUser;
         // A load runs only when the fragment becomes visible after its view exists and has not
-        // loaded yet; a hint set before view creation triggers nothing.
+        // loaded yet; a hint set before view creation loads once the view is built.
         if (mIsVisible && isCanLoad()) {
             load();
             // mHasLoad is set regardless of whether the subclass really issued a request.

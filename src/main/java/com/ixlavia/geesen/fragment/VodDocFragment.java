@@ -50,13 +50,18 @@ public class VodDocFragment extends VodBaseFragment {
     public void register() {
         if (EEVideoPlayManager.instance().getMediaPlayer() != null) {
             if (mDocContent != null && mDocContent.getChildCount() > 0) {
+                if (mDocView != null) {
+                    mDocView.closeDoc();
+                    mDocView.destroy();
+                }
                 mDocContent.removeAllViews();
             }
             if (getActivity() != null) {
                 mDocView = new GSDocViewGx(getActivity());
                 mDocView.setBackgroundColor(Color.parseColor("#2F3030"));
-                // The view has not been laid out yet, so its width and height are still zero here.
-                Bitmap bmp = LiveUtils.getDocDefaultBitmap(getActivity(), mDocView.getWidth(), mDocView.getHeight());
+                // The new view has not been laid out yet; it fills mDocContent, so the image takes
+                // that size (zero before the first layout, when no image is set).
+                Bitmap bmp = LiveUtils.getDocDefaultBitmap(getActivity(), mDocContent.getWidth(), mDocContent.getHeight());
                 if (bmp != null) {
                     mDocView.setDefImg(bmp, false);
                 }

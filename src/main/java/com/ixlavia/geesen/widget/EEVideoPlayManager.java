@@ -71,9 +71,12 @@ public class EEVideoPlayManager {
     }
 
     /**
-     * Drops both the player and the singleton, so the next instance() creates both anew.
+     * Releases and drops both the player and the singleton, so the next instance() creates both anew.
      */
     public void release() {
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+        }
         mMediaPlayer = null;
         sInstance=null;
     }

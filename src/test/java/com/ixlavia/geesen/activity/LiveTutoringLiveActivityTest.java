@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.KeyEvent;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import com.ixlavia.AppTestCase;
 import com.ixlavia.geesen.LiveConstant;
 import com.ixlavia.geesen.R;
+import com.ixlavia.geesen.adapter.EmojiPagerAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -186,5 +188,15 @@ public class LiveTutoringLiveActivityTest extends AppTestCase {
         assertEquals(0, editor.getText().getSpans(0, editor.length(), ImageSpan.class).length);
         tab(a, 0);
         assertEquals(View.GONE, a.findViewById(R.id.editor_layout).getVisibility());
+    }
+
+    @Test
+    public void emojiPagerWithoutListHasNoPageToBuild() {
+        EmojiPagerAdapter adapter = new EmojiPagerAdapter(null);
+        ViewPager pager = new ViewPager(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < adapter.getCount(); i++) {
+            adapter.instantiateItem(pager, i); // as the pager does for each page it reports
+        }
+        assertEquals(0, pager.getChildCount());
     }
 }

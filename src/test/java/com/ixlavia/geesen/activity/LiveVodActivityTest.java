@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.gensee.view.GSDocViewGx;
 import com.ixlavia.AppTestCase;
 import com.ixlavia.geesen.R;
+import com.ixlavia.geesen.widget.EEVideoPlayManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -127,6 +128,11 @@ public class LiveVodActivityTest extends AppTestCase {
         ShadowLooper.idleMainLooper();
         assertEquals("00:00", text(a, R.id.current));
         assertEquals("暂停", button.getContentDescription());
+
+        // releasing the manager releases its player: the recording stops
+        EEVideoPlayManager.instance().release();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("00:00", text(a, R.id.current));
     }
 
     @Test

@@ -289,8 +289,8 @@ public class LocationActivity extends MvpActivity<LocationPresenter> implements 
 
     /*搜索*/
     private void search(String keyword) {
-        // Matching is a plain case-sensitive substring test on the name. An empty result keeps the
-        // old list on screen and only shows a toast.
+        // Matching is a plain case-sensitive substring test on the name. An empty result shows the
+        // city list again and a toast.
         mSearchData.clear();
         for (int i = 0; i < mData.size(); i++) {
             if (mData.get(i).getName().contains(keyword)) {
@@ -303,6 +303,8 @@ public class LocationActivity extends MvpActivity<LocationPresenter> implements 
             mRecyclerView.setVisibility(View.GONE);
             mResultRecyclerView.setVisibility(View.VISIBLE);
         } else {
+            mRecyclerView.setVisibility(View.VISIBLE);
+            mResultRecyclerView.setVisibility(View.GONE);
             ToastTool.showToast("城市未开通", 2);
         }
     }

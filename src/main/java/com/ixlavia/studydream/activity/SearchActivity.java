@@ -109,17 +109,17 @@ public class SearchActivity extends MvpActivity<SearchPresenter> implements Comm
      */
     private Handler handler = new Handler();
     /**
-     * Runs on the main thread through handler. An empty box hides the list without searching. Text
-     * of only spaces is not empty, so it is searched as an empty key after trim.
+     * Runs on the main thread through handler. An empty box, or one of only spaces, hides the list
+     * without searching.
      */
     private Runnable delayRun = new Runnable() {
         @Override
         public void run() {
-            String key = mSearchEdt.getText().toString();
+            String key = mSearchEdt.getText().toString().trim();
             if (key.isEmpty()) {
                 mRecyclerView.setVisibility(View.GONE);
             } else {
-                search(key.trim());
+                search(key);
             }
         }
     };

@@ -54,8 +54,8 @@ public class WebViewScroll extends WebView {
             int rawY = (int) (event.getRawY() - mDownY);
             if (Math.abs(rawY) > mTouchSlop) {
                 handleScroll(rawY);
+                mDownY = event.getRawY();
             }
-            mDownY = event.getRawY();
         }
         return super.onTouchEvent(event);
     }

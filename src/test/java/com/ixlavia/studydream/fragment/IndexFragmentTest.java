@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.ixlavia.studydream.activity.LocationActivity;
 import com.ixlavia.studydream.activity.MainActivity;
 import com.ixlavia.studydream.bean.LocationBean;
 import com.ixlavia.studydream.web.WebAppInterface;
+import com.ixlavia.studydream.widget.WebViewScroll;
 
 import java.lang.reflect.Field;
 
@@ -103,6 +106,20 @@ public class IndexFragmentTest extends AppTestCase {
     public void withoutProviderFindLoadsWithZeroCoordinates() {
         start(false);
         assertEquals("https://www.learnsite.example/h5?latitude=0.0&longitude=0.0", url(tab(0)));
+    }
+
+    @Test
+    public void slowDragIsReportedOncePastTheSlop() {
+        start(false);
+        WebViewScroll web = (WebViewScroll) webView(tab(0));
+        int[] scrolled = {0};
+        web.setOnScrollListener(scrollY -> scrolled[0] = scrollY);
+        int slop = ViewConfiguration.get(main).getScaledTouchSlop();
+        web.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        for (int y = 299; y > 300 - 2 * slop && scrolled[0] == 0; y--) {
+            web.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        assertEquals(-slop - 1, scrolled[0]);
     }
 
     @Test

@@ -19,7 +19,7 @@ import com.ixlavia.geesen.R;
 public class LiveMainActivity_ViewBinding<T extends LiveMainActivity> implements Unbinder {
   protected T target;
 
-  private View view2131493058;
+  private View llBackIconView;
 
   @UiThread
   public LiveMainActivity_ViewBinding(final T target, View source) {
@@ -30,7 +30,7 @@ public class LiveMainActivity_ViewBinding<T extends LiveMainActivity> implements
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.mViewPager, "field 'mViewPager'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.ll_back_icon, "field 'llBackIcon' and method 'onClick'");
     target.llBackIcon = Utils.castView(view, R.id.ll_back_icon, "field 'llBackIcon'", LinearLayout.class);
-    view2131493058 = view;
+    llBackIconView = view;
     // The debouncing listener drops rapid repeat taps, so finish is not requested twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,8 +52,8 @@ public class LiveMainActivity_ViewBinding<T extends LiveMainActivity> implements
     target.llBackIcon = null;
 
     // Clears the listener so the view no longer holds a reference to the activity.
-    view2131493058.setOnClickListener(null);
-    view2131493058 = null;
+    llBackIconView.setOnClickListener(null);
+    llBackIconView = null;
 
     this.target = null;
   }

@@ -20,7 +20,7 @@ public class LiveFragment_ViewBinding<T extends LiveFragment> implements Unbinde
   /**
    * Keeps the clicked view so unbind can remove its listener.
    */
-  private View view2131493058;
+  private View llBackIconView;
 
   @UiThread
   public LiveFragment_ViewBinding(final T target, View source) {
@@ -30,7 +30,7 @@ public class LiveFragment_ViewBinding<T extends LiveFragment> implements Unbinde
     View view;
     view = Utils.findRequiredView(source, R.id.ll_back_icon, "field 'llBackIcon' and method 'onClick'");
     target.llBackIcon = Utils.castView(view, R.id.ll_back_icon, "field 'llBackIcon'", LinearLayout.class);
-    view2131493058 = view;
+    llBackIconView = view;
     // DebouncingOnClickListener ignores repeated clicks that arrive in the same frame.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,8 +55,8 @@ public class LiveFragment_ViewBinding<T extends LiveFragment> implements Unbinde
     target.mTxtTitle = null;
 
     // Clearing the listener drops the reference to target that the anonymous listener holds.
-    view2131493058.setOnClickListener(null);
-    view2131493058 = null;
+    llBackIconView.setOnClickListener(null);
+    llBackIconView = null;
 
     this.target = null;
   }

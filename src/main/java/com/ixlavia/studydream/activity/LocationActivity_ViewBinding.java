@@ -22,9 +22,9 @@ public class LocationActivity_ViewBinding<T extends LocationActivity> implements
   /**
    * Kept so unbind can detach the click listener on the back image.
    */
-  private View view2131296496;
+  private View imgBackView;
 
-  private View view2131296746;
+  private View titleView;
 
   @UiThread
   public LocationActivity_ViewBinding(final T target, View source) {
@@ -37,7 +37,7 @@ public class LocationActivity_ViewBinding<T extends LocationActivity> implements
     // Back image and title both finish the activity. DebouncingOnClickListener drops repeat clicks
     // that arrive in quick succession.
     view = Utils.findRequiredView(source, R.id.img_back, "method 'gotoFinish'");
-    view2131296496 = view;
+    imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class LocationActivity_ViewBinding<T extends LocationActivity> implements
       }
     });
     view = Utils.findRequiredView(source, R.id.title, "method 'gotoFinish'");
-    view2131296746 = view;
+    titleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,10 +65,10 @@ public class LocationActivity_ViewBinding<T extends LocationActivity> implements
     target.mResultRecyclerView = null;
     target.mRecyclerView = null;
 
-    view2131296496.setOnClickListener(null);
-    view2131296496 = null;
-    view2131296746.setOnClickListener(null);
-    view2131296746 = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
+    titleView.setOnClickListener(null);
+    titleView = null;
 
     this.target = null;
   }

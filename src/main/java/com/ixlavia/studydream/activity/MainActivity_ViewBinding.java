@@ -18,13 +18,13 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
   /**
    * These view fields exist only so unbind can detach the click listeners set here.
    */
-  private View view2131296715;
+  private View tabComView;
 
-  private View view2131296716;
+  private View tabCourseView;
 
-  private View view2131296718;
+  private View tabMeView;
 
-  private View view2131296720;
+  private View tabSnsView;
 
   /**
    * Binds the five tabs. Every tab except tabCollect also sends its clicks to the same onClick.
@@ -37,7 +37,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     View view;
     view = Utils.findRequiredView(source, R.id.tab_com, "field 'tabCom' and method 'onClick'");
     target.tabCom = Utils.castView(view, R.id.tab_com, "field 'tabCom'", BGABadgeRadioButton.class);
-    view2131296715 = view;
+    tabComView = view;
     // Debounced, so a burst of taps reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     });
     view = Utils.findRequiredView(source, R.id.tab_course, "field 'tabCourse' and method 'onClick'");
     target.tabCourse = Utils.castView(view, R.id.tab_course, "field 'tabCourse'", BGABadgeRadioButton.class);
-    view2131296716 = view;
+    tabCourseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     target.tabCollect = Utils.findRequiredViewAsType(source, R.id.tab_collect, "field 'tabCollect'", BGABadgeRadioButton.class);
     view = Utils.findRequiredView(source, R.id.tab_me, "field 'tabMe' and method 'onClick'");
     target.tabMe = Utils.castView(view, R.id.tab_me, "field 'tabMe'", BGABadgeRadioButton.class);
-    view2131296718 = view;
+    tabMeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     });
     view = Utils.findRequiredView(source, R.id.tab_sns, "field 'tabSns' and method 'onClick'");
     target.tabSns = Utils.castView(view, R.id.tab_sns, "field 'tabSns'", BGABadgeRadioButton.class);
-    view2131296720 = view;
+    tabSnsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,14 +89,14 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
     target.tabMe = null;
     target.tabSns = null;
 
-    view2131296715.setOnClickListener(null);
-    view2131296715 = null;
-    view2131296716.setOnClickListener(null);
-    view2131296716 = null;
-    view2131296718.setOnClickListener(null);
-    view2131296718 = null;
-    view2131296720.setOnClickListener(null);
-    view2131296720 = null;
+    tabComView.setOnClickListener(null);
+    tabComView = null;
+    tabCourseView.setOnClickListener(null);
+    tabCourseView = null;
+    tabMeView.setOnClickListener(null);
+    tabMeView = null;
+    tabSnsView.setOnClickListener(null);
+    tabSnsView = null;
 
     this.target = null;
   }

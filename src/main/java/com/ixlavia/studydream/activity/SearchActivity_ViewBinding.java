@@ -15,7 +15,7 @@ import com.ixlavia.studydream.R;
 public class SearchActivity_ViewBinding<T extends SearchActivity> implements Unbinder {
   protected T target;
 
-  private View view2131296496;
+  private View imgBackView;
 
   @UiThread
   public SearchActivity_ViewBinding(final T target, View source) {
@@ -27,7 +27,7 @@ public class SearchActivity_ViewBinding<T extends SearchActivity> implements Unb
     target.mSearchEdt = Utils.findRequiredViewAsType(source, R.id.content_edt, "field 'mSearchEdt'", EditText.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.img_back, "method 'gotoFinish'");
-    view2131296496 = view;
+    imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,8 +46,8 @@ public class SearchActivity_ViewBinding<T extends SearchActivity> implements Unb
     target.mSearchEdt = null;
     target.mRecyclerView = null;
 
-    view2131296496.setOnClickListener(null);
-    view2131296496 = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
 
     this.target = null;
   }

@@ -20,15 +20,15 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
   /**
    * These five views are kept only so unbind can remove the click listeners set here.
    */
-  private View view2131296496;
+  private View imgBackView;
 
-  private View view2131296393;
+  private View clearLayoutView;
 
-  private View view2131296797;
+  private View updateLayoutView;
 
-  private View view2131296562;
+  private View logoutView;
 
-  private View view2131296269;
+  private View aboutLayoutView;
 
   /**
    * Every clickable view, including aboutLayout, feeds the single onClick, which switches on the
@@ -41,7 +41,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     View view;
     view = Utils.findRequiredView(source, R.id.img_back, "field 'mImgBack' and method 'onClick'");
     target.mImgBack = Utils.castView(view, R.id.img_back, "field 'mImgBack'", ImageView.class);
-    view2131296496 = view;
+    imgBackView = view;
     // Debounced, so a burst of taps reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,7 +54,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     target.mHeadIn = Utils.findRequiredViewAsType(source, R.id.head_in, "field 'mHeadIn'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.clearLayout, "field 'mClearLayout' and method 'onClick'");
     target.mClearLayout = Utils.castView(view, R.id.clearLayout, "field 'mClearLayout'", RelativeLayout.class);
-    view2131296393 = view;
+    clearLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     target.mVersion = Utils.findRequiredViewAsType(source, R.id.version, "field 'mVersion'", TextView.class);
     view = Utils.findRequiredView(source, R.id.updateLayout, "field 'mUpdateLayout' and method 'onClick'");
     target.mUpdateLayout = Utils.castView(view, R.id.updateLayout, "field 'mUpdateLayout'", RelativeLayout.class);
-    view2131296797 = view;
+    updateLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.logout, "field 'mLogout' and method 'onClick'");
     target.mLogout = Utils.castView(view, R.id.logout, "field 'mLogout'", Button.class);
-    view2131296562 = view;
+    logoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     });
     // aboutLayout has no field on the activity; only its click is bound.
     view = Utils.findRequiredView(source, R.id.aboutLayout, "method 'onClick'");
-    view2131296269 = view;
+    aboutLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,16 +109,16 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
     target.mUpdateLayout = null;
     target.mLogout = null;
 
-    view2131296496.setOnClickListener(null);
-    view2131296496 = null;
-    view2131296393.setOnClickListener(null);
-    view2131296393 = null;
-    view2131296797.setOnClickListener(null);
-    view2131296797 = null;
-    view2131296562.setOnClickListener(null);
-    view2131296562 = null;
-    view2131296269.setOnClickListener(null);
-    view2131296269 = null;
+    imgBackView.setOnClickListener(null);
+    imgBackView = null;
+    clearLayoutView.setOnClickListener(null);
+    clearLayoutView = null;
+    updateLayoutView.setOnClickListener(null);
+    updateLayoutView = null;
+    logoutView.setOnClickListener(null);
+    logoutView = null;
+    aboutLayoutView.setOnClickListener(null);
+    aboutLayoutView = null;
 
     this.target = null;
   }

@@ -21,15 +21,15 @@ import com.ixlavia.studydream.R;
 public class IndexFragment_ViewBinding<T extends IndexFragment> implements Unbinder {
   protected T target;
 
-  private View view2131296528;
+  private View layoutCityView;
 
-  private View view2131296498;
+  private View imgMessageView;
 
-  private View view2131296499;
+  private View imgMessageCollectView;
 
-  private View view2131296497;
+  private View imgFindTeacherView;
 
-  private View view2131296457;
+  private View findLayoutView;
 
   @UiThread
   public IndexFragment_ViewBinding(final T target, View source) {
@@ -45,7 +45,7 @@ public class IndexFragment_ViewBinding<T extends IndexFragment> implements Unbin
     // listener is set on the same instance.
     view = Utils.findRequiredView(source, R.id.layout_city, "field 'mLayoutCity' and method 'onClick'");
     target.mLayoutCity = Utils.castView(view, R.id.layout_city, "field 'mLayoutCity'", LinearLayout.class);
-    view2131296528 = view;
+    layoutCityView = view;
     // The debouncing listener drops a second click posted in the same frame, so one tap cannot
     // open two screens.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class IndexFragment_ViewBinding<T extends IndexFragment> implements Unbin
     });
     view = Utils.findRequiredView(source, R.id.img_message, "field 'mImgMessage' and method 'onClick'");
     target.mImgMessage = Utils.castView(view, R.id.img_message, "field 'mImgMessage'", ImageView.class);
-    view2131296498 = view;
+    imgMessageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class IndexFragment_ViewBinding<T extends IndexFragment> implements Unbin
     target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.img_message_collect, "field 'mImgMessageCollect' and method 'onClick'");
     target.mImgMessageCollect = Utils.castView(view, R.id.img_message_collect, "field 'mImgMessageCollect'", ImageView.class);
-    view2131296499 = view;
+    imgMessageCollectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class IndexFragment_ViewBinding<T extends IndexFragment> implements Unbin
     });
     view = Utils.findRequiredView(source, R.id.img_find_teacher, "field 'mImgFindTeacher' and method 'onClick'");
     target.mImgFindTeacher = Utils.castView(view, R.id.img_find_teacher, "field 'mImgFindTeacher'", ImageView.class);
-    view2131296497 = view;
+    imgFindTeacherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class IndexFragment_ViewBinding<T extends IndexFragment> implements Unbin
     // find_layout is bound only for clicks and has no field. It must still exist in the layout, or
     // binding throws.
     view = Utils.findRequiredView(source, R.id.find_layout, "method 'onClick'");
-    view2131296457 = view;
+    findLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,15 +118,15 @@ public class IndexFragment_ViewBinding<T extends IndexFragment> implements Unbin
 
     // Listeners are removed so the views, which may outlive this binding, no longer reference the
     // fragment.
-    view2131296528.setOnClickListener(null);
-    view2131296528 = null;
-    view2131296498.setOnClickListener(null);
-    view2131296498 = null;
-    view2131296499.setOnClickListener(null);
-    view2131296499 = null;
-    view2131296497.setOnClickListener(null);
-    view2131296497 = null;
-    view2131296457.setOnClickListener(null);
-    view2131296457 = null;
+    layoutCityView.setOnClickListener(null);
+    layoutCityView = null;
+    imgMessageView.setOnClickListener(null);
+    imgMessageView = null;
+    imgMessageCollectView.setOnClickListener(null);
+    imgMessageCollectView = null;
+    imgFindTeacherView.setOnClickListener(null);
+    imgFindTeacherView = null;
+    findLayoutView.setOnClickListener(null);
+    findLayoutView = null;
   }
 }

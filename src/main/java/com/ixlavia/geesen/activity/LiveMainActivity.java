@@ -81,7 +81,7 @@ public class LiveMainActivity extends BaseActivity{
         // its fragment.
         mViewPager.setOffscreenPageLimit(1);
 
-        tabs = (TabPageIndicator) findViewById(R.id.tabs);
+        tabs = findViewById(R.id.tabs);
         TutoringFragment fragment1 = new TutoringFragment();
         TutoringFragment fragment2 = new TutoringFragment();
         TutoringFragment fragment3 = new TutoringFragment();

@@ -640,7 +640,7 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
     //自定义表情
     protected View getEmoticonsView() {
         View view = LayoutInflater.from(this).inflate(R.layout.include_live_expression, null);
-        final LinearLayout lyPageIndex = (LinearLayout) view.findViewById(R.id.chatexpressaddimg);
+        final LinearLayout lyPageIndex = view.findViewById(R.id.chatexpressaddimg);
 
         int pageCount = 0;
         // 36 emoji per page, rounded up: e.g. 80 emoji give 3 pages. With no emoji pageCount is 0
@@ -670,12 +670,12 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
             // The offset of page k is k*36 (k % pageCount equals k here); the last argument
             // shrinks as k grows, and how the adapter uses it is not shown.
             ChatEmojiAdapter emojiAdapter = new ChatEmojiAdapter(this, LiveTutoringLiveActivity.this, k % pageCount * 36, 36 - k % pageCount * 36);
-            GridView gridView = (GridView) view1.findViewById(R.id.allexpressionGrid);
+            GridView gridView = view1.findViewById(R.id.allexpressionGrid);
             gridView.setAdapter(emojiAdapter);
             viewData.add(view1);
         }
         EmojiPagerAdapter smileyAdapter = new EmojiPagerAdapter(viewData);
-        ViewPager vpExpression = (ViewPager) view.findViewById(R.id.viewpager);
+        ViewPager vpExpression = view.findViewById(R.id.viewpager);
         vpExpression.setVisibility(View.VISIBLE);
         vpExpression.setAdapter(smileyAdapter);
         vpExpression.setCurrentItem(0);
@@ -713,7 +713,7 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
         Editable editable = mKeyboard.getEditor().getText();
         int start = mKeyboard.getEditor().getSelectionStart();
         // Inserts the chosen emoji as a span at the cursor rather than appending it at the end.
-        editable.insert(start, SpanResource.convetToSpan(s.toString(), getContext()));
+        editable.insert(start, SpanResource.convetToSpan(s, getContext()));
     }
 
 }

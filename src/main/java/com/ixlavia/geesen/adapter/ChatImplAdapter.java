@@ -57,7 +57,7 @@ public class ChatImplAdapter extends AbsChatAdapter {
 
         public ChatViewHolder(View convertView) {
             //findViewById
-            mRichText = (MyTextViewEx) convertView.findViewById(R.id.live_chat_content);
+            mRichText = convertView.findViewById(R.id.live_chat_content);
         }
 
         @Override

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ixlavia.androidbase.ImageLoader;
-import com.ixlavia.androidbase.widget.CircleImageView;
 import com.ixlavia.geesen.R;
 import com.ixlavia.geesen.bean.BeanTutorNumber;
 
@@ -25,7 +24,7 @@ public class TutorNumberAdapter extends BaseQuickAdapter<BeanTutorNumber.MemberL
             helper.setImageResource(R.id.cricle, R.mipmap.head);
         }else{
             // The same default head is passed as both the placeholder and the error image.
-            ImageLoader.load(item.getIMG_PATH(), (CircleImageView) helper.getView(R.id.cricle),R.mipmap.head,R.mipmap.head);
+            ImageLoader.load(item.getIMG_PATH(), helper.getView(R.id.cricle),R.mipmap.head,R.mipmap.head);
         }
     }
 }

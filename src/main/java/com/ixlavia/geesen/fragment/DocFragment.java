@@ -35,7 +35,7 @@ public class DocFragment extends Fragment {
             return view;
         }
         view = inflater.inflate(R.layout.fragment_doc, container, false);
-        docView = (GSDocViewGx) view.findViewById(R.id.doc_view);
+        docView = view.findViewById(R.id.doc_view);
         docView.setBackgroundColor(Color.parseColor("#2F3030"));
         // The delay lets layout give docView a real size, because getWidth and getHeight are 0
         // before the first layout pass.

@@ -38,7 +38,7 @@ public class VodAnswerFragment extends VodBaseFragment {
 
     @Override
     protected void initContentView(View view) {
-        mGSVodQaView = (GSVodQaView) view.findViewById(R.id.vod_qa);
+        mGSVodQaView = view.findViewById(R.id.vod_qa);
         mGSVodQaView.setLoadMoreListener(new GSVodBaseView.IVODLoadMoreListener() {
             @Override
             public void loadNext(int index) {

@@ -26,7 +26,7 @@ public class VodChatFragment extends VodBaseFragment {
 
     @Override
     protected void initContentView(View view) {
-        mChatView = (GSVodChatView) view.findViewById(R.id.vod_chat);
+        mChatView = view.findViewById(R.id.vod_chat);
         mChatView.setLoadMoreListener(new GSVodBaseView.IVODLoadMoreListener() {
             @Override
             public void loadNext(int index) {

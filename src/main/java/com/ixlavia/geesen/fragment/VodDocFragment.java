@@ -26,7 +26,7 @@ public class VodDocFragment extends VodBaseFragment {
 
     @Override
     protected void initContentView(View view) {
-        mDocContent = (ViewGroup) view.findViewById(R.id.voc_content);
+        mDocContent = view.findViewById(R.id.voc_content);
     }
 
     /**

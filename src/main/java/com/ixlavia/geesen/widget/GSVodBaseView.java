@@ -65,7 +65,7 @@ public abstract class GSVodBaseView extends RelativeLayout {
     protected void init(Context context) {
         this.mContext = context;
         LayoutInflater.from(context).inflate(R.layout.live_widget_vod_base, this, true);
-        mRecyclerView = (RecyclerView) findViewById(R.id.list);
+        mRecyclerView = findViewById(R.id.list);
         // getAdapter is called exactly once per view, and a null return stops construction with an
         // exception.
         mAdapter = getAdapter();

@@ -38,8 +38,8 @@ public class LiveLoadingView extends RelativeLayout implements ILoadingView {
 
     private void init(Context context) {
         LayoutInflater.from(context).inflate(R.layout.include_live_loading, this, true);
-        mProgressBar = (ProgressBar) findViewById(R.id.live_progress);
-        mLoadingMsg = (TextView) findViewById(R.id.live_loading_msg);
+        mProgressBar = findViewById(R.id.live_progress);
+        mLoadingMsg = findViewById(R.id.live_loading_msg);
 
         // 仅在加载失败后点击才重新加载
         setOnClickListener(new OnClickListener() {

@@ -108,8 +108,8 @@ public class MainActivity extends MvpActivity<VersionPresenter> implements Versi
 
     private void initView() {
         mvpPresenter.checkVersion(this);
-        tabhost = (FragmentTabHost) findViewById(android.R.id.tabhost);
-        tabRgMenu = (RadioGroup) findViewById(R.id.tab_rg_menu);
+        tabhost = findViewById(android.R.id.tabhost);
+        tabRgMenu = findViewById(R.id.tab_rg_menu);
         tabhost.setup(this, getSupportFragmentManager(), R.id.realtabcontent);
         mBundleList = new ArrayList<>();
         // Bundles must be added in tab order. Index i is paired with fragments[i] in the loop

@@ -20,7 +20,7 @@ public class LocationHolder extends RecyclerView.ViewHolder {
     public LocationHolder(View view, CommonPickListener<LocationBean.Location> mListener) {
         super(view);
         this.mListener = mListener;
-        mCityTxt = (TextView) view.findViewById(R.id.holder_location_txt);
+        mCityTxt = view.findViewById(R.id.holder_location_txt);
     }
 
     /**

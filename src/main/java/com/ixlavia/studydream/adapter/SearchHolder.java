@@ -19,7 +19,7 @@ public class SearchHolder extends RecyclerView.ViewHolder {
     public SearchHolder(View view, CommonPickListener<SearchBean.DataBean.Search> listener) {
         super(view);
         this.listener = listener;
-        mTxt = (TextView) view.findViewById(R.id.search_title_txt);
+        mTxt = view.findViewById(R.id.search_title_txt);
     }
 
     /**

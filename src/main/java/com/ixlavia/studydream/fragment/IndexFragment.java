@@ -420,10 +420,10 @@ public class IndexFragment extends BaseFragment implements TencentLocationListen
                 return true;
             }
 
-            if (shouldInterceptUrl(url.toString())) {
+            if (shouldInterceptUrl(url)) {
                 return super.shouldOverrideUrlLoading(view, request);
             } else {
-                if (isValidUrl(url.toString()))
+                if (isValidUrl(url))
                     CustomWebActivity.startActivity(getActivity(), url, true, false);
                 return true;
             }

@@ -71,7 +71,7 @@ public class NewVersionAlertDialog extends Dialog {
         if(!TextUtils.isEmpty(version)) {
             ((TextView) findViewById(R.id.txtVersion)).setText("V"+version);
         }else {
-            ((TextView) findViewById(R.id.txtVersion)).setVisibility(View.GONE);
+            findViewById(R.id.txtVersion).setVisibility(View.GONE);
         }
 
         //取消按钮

@@ -56,7 +56,7 @@ public class ShareDialog extends Dialog {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_share_list);
-        mRecyclerView = (RecyclerView) findViewById(R.id.share_list);
+        mRecyclerView = findViewById(R.id.share_list);
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
         mRecyclerView.setAdapter(getAdapter());
         setCanceledOnTouchOutside(true);

@@ -30,6 +30,7 @@ import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.androidbase.widget.TabPageIndicator;
 import com.ixlavia.androidbase.widget.ptr.loading.IReloadListener;
 import com.ixlavia.geesen.LiveConstant;
+import com.ixlavia.geesen.LiveDispatch;
 import com.ixlavia.geesen.MVP.tutoringLive.TutoringLivePresenter;
 import com.ixlavia.geesen.MVP.tutoringLive.TutoringLiveView;
 import com.ixlavia.geesen.R;
@@ -167,15 +168,15 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
                 }
                 mRoomToken = beanLiveInfo.getSTUDENTCLIENTTOKEN();
             } else {
-                mRoomNumber = intent.getString("room_number", EMPTY_PARAMS);
-                mRoomToken = intent.getString("room_token", EMPTY_PARAMS);
-                mStudentId = intent.getString("user_id", EMPTY_PARAMS);
-                mName = intent.getString("user_name", EMPTY_PARAMS);
+                mRoomNumber = intent.getString(LiveDispatch.EXTRA_ROOM_NUMBER, EMPTY_PARAMS);
+                mRoomToken = intent.getString(LiveDispatch.EXTRA_ROOM_TOKEN, EMPTY_PARAMS);
+                mStudentId = intent.getString(LiveDispatch.EXTRA_USER_ID, EMPTY_PARAMS);
+                mName = intent.getString(LiveDispatch.EXTRA_USER_NAME, EMPTY_PARAMS);
             }
             // Mobile and title are read from extras in both branches, so a LiveInfo caller can
             // still pass them.
-            mobile = intent.getString("mobile", EMPTY_PARAMS);
-            mTitle = intent.getString("title", EMPTY_PARAMS);
+            mobile = intent.getString(LiveDispatch.EXTRA_MOBILE, EMPTY_PARAMS);
+            mTitle = intent.getString(LiveDispatch.EXTRA_TITLE, EMPTY_PARAMS);
         }
     }
 
@@ -384,9 +385,9 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
 
         Bundle bundle = getIntent().getExtras();
         if(bundle != null){
-            if(bundle.containsKey("title")) {
+            if(bundle.containsKey(LiveDispatch.EXTRA_TITLE)) {
                 Bundle bundleLivePlayer = new Bundle();
-                String title = getIntent().getExtras().getString("title");
+                String title = getIntent().getExtras().getString(LiveDispatch.EXTRA_TITLE);
                 bundleLivePlayer.putString("title", title);
                 liveFragment.setArguments(bundleLivePlayer);
             }
@@ -525,7 +526,7 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
         mTabs.setIndicatorMode(TabPageIndicator.IndicatorMode.MODE_NOWEIGHT_NOEXPAND_SAME);
         mTabs.setDividerColor(android.R.color.transparent);
         mTabs.setIndicatorColor(Color.parseColor("#ffffff"));
-        mTabs.setUnderlineColor(0);
+        mTabs.setUnderlineColor(Color.TRANSPARENT);
         mTabs.setTextColorSelected(Color.parseColor("#ffffff"));
         mTabs.setTextColor(Color.parseColor("#707171"));
         mTabs.setTextSize(PXtoDPTools.sp2px(this, 14));
@@ -646,10 +647,10 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
         // 36 emoji per page, rounded up: e.g. 80 emoji give 3 pages. With no emoji pageCount is 0
         // and no pages are built.
         int size = SpanResource.getBrowMap(getContext()).keySet().toArray().length;
-        if (size % 36 == 0) {
-            pageCount = size / 36;
+        if (size % ChatEmojiAdapter.PAGE_SIZE == 0) {
+            pageCount = size / ChatEmojiAdapter.PAGE_SIZE;
         } else {
-            pageCount = size / 36 + 1;
+            pageCount = size / ChatEmojiAdapter.PAGE_SIZE + 1;
         }
 
         ArrayList<View> viewData = new ArrayList<>();
@@ -667,9 +668,10 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
                 offSetPage.setLayoutParams(rays);
                 lyPageIndex.addView(offSetPage);
             }
-            // The offset of page k is k*36 (k % pageCount equals k here); the last argument
-            // shrinks as k grows, and how the adapter uses it is not shown.
-            ChatEmojiAdapter emojiAdapter = new ChatEmojiAdapter(this, LiveTutoringLiveActivity.this, k % pageCount * 36, 36 - k % pageCount * 36);
+            // The offset of page k is k * PAGE_SIZE (k % pageCount equals k here); the last
+            // argument is PAGE_SIZE for the first page and 0 or less after it, and the adapter
+            // takes each of these as a full page.
+            ChatEmojiAdapter emojiAdapter = new ChatEmojiAdapter(this, LiveTutoringLiveActivity.this, k % pageCount * ChatEmojiAdapter.PAGE_SIZE, ChatEmojiAdapter.PAGE_SIZE - k % pageCount * ChatEmojiAdapter.PAGE_SIZE);
             GridView gridView = view1.findViewById(R.id.allexpressionGrid);
             gridView.setAdapter(emojiAdapter);
             viewData.add(view1);

@@ -21,6 +21,7 @@ import com.ixlavia.androidbase.utils.PXtoDPTools;
 import com.ixlavia.androidbase.utils.ToastTool;
 import com.ixlavia.androidbase.widget.TabPageIndicator;
 import com.ixlavia.geesen.LiveConstant;
+import com.ixlavia.geesen.LiveDispatch;
 import com.ixlavia.geesen.MVP.tutoringLive.TutoringLivePresenter;
 import com.ixlavia.geesen.MVP.tutoringLive.TutoringLiveView;
 import com.ixlavia.geesen.R;
@@ -166,13 +167,13 @@ public class LiveVodActivity extends MvpActivity<TutoringLivePresenter> implemen
                 }
                 mRoomToken = info.getVIDEOTOKEN();
             } else {
-                mRoomNumber = bundle.getString("room_number", "");
-                mRoomToken = bundle.getString("room_token", "");
-                mStudentId = bundle.getString("user_id", "");
-                mName = bundle.getString("user_name", "");
+                mRoomNumber = bundle.getString(LiveDispatch.EXTRA_ROOM_NUMBER, "");
+                mRoomToken = bundle.getString(LiveDispatch.EXTRA_ROOM_TOKEN, "");
+                mStudentId = bundle.getString(LiveDispatch.EXTRA_USER_ID, "");
+                mName = bundle.getString(LiveDispatch.EXTRA_USER_NAME, "");
             }
-            mMobile = bundle.getString("mobile", "");
-            mTitle = bundle.getString("title", "");
+            mMobile = bundle.getString(LiveDispatch.EXTRA_MOBILE, "");
+            mTitle = bundle.getString(LiveDispatch.EXTRA_TITLE, "");
         }
     }
 
@@ -329,7 +330,7 @@ public class LiveVodActivity extends MvpActivity<TutoringLivePresenter> implemen
          * 设置底部线的颜色为透明色注意，
          * 与indicatcator是同一条线
          */
-        mTabs.setUnderlineColor(0);
+        mTabs.setUnderlineColor(Color.TRANSPARENT);
 
         /**
          * 设置tab被选中时字体的颜色

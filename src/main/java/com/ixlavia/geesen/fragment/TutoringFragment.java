@@ -74,7 +74,7 @@ public class TutoringFragment extends MvpFragment<TutoringPresenter> implements 
     }
 
     private void initView() {
-        DividerLine line = new DividerLine(1);
+        DividerLine line = new DividerLine(LinearLayoutManager.VERTICAL);
         line.setSize(1);
         line.setColor(0xffDDDDDD);
         recylerView.addItemDecoration(line);

@@ -57,8 +57,8 @@ import permissions.dispatcher.RuntimePermissions;
 public class LocationActivity extends MvpActivity<LocationPresenter> implements CommonPickListener<LocationBean.Location>, LocationView {
 
     /**
-     * Request code checked in onRequestPermissionsResult and, as the literal 100, in
-     * onActivityResult, where it restarts the location permission check.
+     * Request code checked in onRequestPermissionsResult and in onActivityResult, where it
+     * restarts the location permission check.
      */
     private static final int OPENCITYCODE = 100;
     @BindView(R.id.search_city_edt)
@@ -246,10 +246,10 @@ public class LocationActivity extends MvpActivity<LocationPresenter> implements 
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Any result for request code 100 re-runs the permission check whatever its resultCode.
+        // Any result for request code OPENCITYCODE re-runs the permission check whatever its resultCode.
         // Other request codes pass a successful result through to this activity's caller and
         // close.
-        if (requestCode == 100) {
+        if (requestCode == OPENCITYCODE) {
             startLocation();
         } else {
             if (resultCode == RESULT_OK) {

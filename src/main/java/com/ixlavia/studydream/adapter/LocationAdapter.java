@@ -41,12 +41,12 @@ public class LocationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // Matches the LOCATION constant. HOT is never returned by getItemViewType, so the null
-        // branch is not reached by the type mapping.
-        if (viewType == 100) {
+        // HOT is never returned by getItemViewType, so the null branch is not reached by the type
+        // mapping.
+        if (viewType == LOCATION) {
             View view = inflater.inflate(R.layout.holder_station_location, parent, false);
             return new LocationSelfHolder(view, mListener);
-        } else if (viewType == 200) {
+        } else if (viewType == HOT) {
             return null;
         } else {
             View view = inflater.inflate(R.layout.holder_station_holder, parent, false);

@@ -211,8 +211,8 @@ public class IndexFragment extends BaseFragment implements TencentLocationListen
             mUrl = getUrl(mUrl);
         }
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(mWebContainer, new LinearLayout.LayoutParams(-1, -1))
-                .useDefaultIndicator(-13395470)
+                .setAgentWebParent(mWebContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+                .useDefaultIndicator(0xff3399f2)
                 .setWebView(webViewScroll)
                 .setAgentWebWebSettings(new ExtendWebDefaultSettingsManager())
                 .useMiddlewareWebClient(new CustomerWebViewClient())
@@ -408,7 +408,7 @@ public class IndexFragment extends BaseFragment implements TencentLocationListen
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String url;
             // The WebResourceRequest overload is only called from API 21 onward.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 url = request.getUrl().toString();
             } else {
                 url = request.toString();

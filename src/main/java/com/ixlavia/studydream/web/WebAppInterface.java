@@ -84,8 +84,8 @@ public class WebAppInterface implements ILoginView, VersionView {
         String uid      = TextUtils.isEmpty(userBean.getUid()) ? PhoneInfomation.getIMEI(mActivity) : userBean.getUid();
         Class activity  = null;
         Map<String,String> config = new HashMap<String,String>();
-        config.put("room_number", room);
-        config.put("room_token", token);
+        config.put(LiveDispatch.EXTRA_ROOM_NUMBER, room);
+        config.put(LiveDispatch.EXTRA_ROOM_TOKEN, token);
 
         if (type == STATUS_LIVING) {
             activity = LiveTutoringLiveActivity.class;
@@ -95,10 +95,10 @@ public class WebAppInterface implements ILoginView, VersionView {
 
 
         if(activity == null) return;
-        config.put("title", title);
-        config.put("user_name",nickName);
-        config.put("user_id",uid);
-        config.put("mobile",userBean.getPhone());
+        config.put(LiveDispatch.EXTRA_TITLE, title);
+        config.put(LiveDispatch.EXTRA_USER_NAME, nickName);
+        config.put(LiveDispatch.EXTRA_USER_ID, uid);
+        config.put(LiveDispatch.EXTRA_MOBILE, userBean.getPhone());
 
         LiveDispatch.dispatch(mActivity,config,activity);
     }
@@ -129,7 +129,7 @@ public class WebAppInterface implements ILoginView, VersionView {
         } else if(status == STATUS_SYSTEM) {
 
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             Uri content_url = Uri.parse(url);
             intent.setData(content_url);
             mActivity.startActivity(intent);

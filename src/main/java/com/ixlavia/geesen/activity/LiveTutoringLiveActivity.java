@@ -154,9 +154,9 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
     private void initArguments() {
         // With no extras at all every room and user field stays null and the join is attempted
         // with null parameters.
-        Bundle intent = getIntent().getExtras();
-        if (intent != null) {
-            beanLiveInfo = intent.getParcelable("LiveInfo");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            beanLiveInfo = extras.getParcelable("LiveInfo");
             mStudentId = LiveConstant.userId;
             mName = LiveConstant.username;
             if (beanLiveInfo != null) {
@@ -168,15 +168,15 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
                 }
                 mRoomToken = beanLiveInfo.getSTUDENTCLIENTTOKEN();
             } else {
-                mRoomNumber = intent.getString(LiveDispatch.EXTRA_ROOM_NUMBER, EMPTY_PARAMS);
-                mRoomToken = intent.getString(LiveDispatch.EXTRA_ROOM_TOKEN, EMPTY_PARAMS);
-                mStudentId = intent.getString(LiveDispatch.EXTRA_USER_ID, EMPTY_PARAMS);
-                mName = intent.getString(LiveDispatch.EXTRA_USER_NAME, EMPTY_PARAMS);
+                mRoomNumber = extras.getString(LiveDispatch.EXTRA_ROOM_NUMBER, EMPTY_PARAMS);
+                mRoomToken = extras.getString(LiveDispatch.EXTRA_ROOM_TOKEN, EMPTY_PARAMS);
+                mStudentId = extras.getString(LiveDispatch.EXTRA_USER_ID, EMPTY_PARAMS);
+                mName = extras.getString(LiveDispatch.EXTRA_USER_NAME, EMPTY_PARAMS);
             }
             // Mobile and title are read from extras in both branches, so a LiveInfo caller can
             // still pass them.
-            mobile = intent.getString(LiveDispatch.EXTRA_MOBILE, EMPTY_PARAMS);
-            mTitle = intent.getString(LiveDispatch.EXTRA_TITLE, EMPTY_PARAMS);
+            mobile = extras.getString(LiveDispatch.EXTRA_MOBILE, EMPTY_PARAMS);
+            mTitle = extras.getString(LiveDispatch.EXTRA_TITLE, EMPTY_PARAMS);
         }
     }
 
@@ -655,7 +655,7 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
 
         ArrayList<View> viewData = new ArrayList<>();
         for (int k = 0; k < pageCount; k++) {
-            View view1 = LayoutInflater.from(getContext()).inflate(R.layout.chat_gridview_expression_layout, null);
+            View pageView = LayoutInflater.from(getContext()).inflate(R.layout.chat_gridview_expression_layout, null);
             if (k < pageCount) {
                 ImageView offSetPage = new ImageView(getContext());
                 if (k == 0) {
@@ -663,18 +663,18 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
                 } else {
                     offSetPage.setBackgroundResource(R.drawable.chat_viewpage_unfource);
                 }
-                FrameLayout.LayoutParams rays = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-                rays.setMargins(0, 10, 10, 10);
-                offSetPage.setLayoutParams(rays);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+                layoutParams.setMargins(0, 10, 10, 10);
+                offSetPage.setLayoutParams(layoutParams);
                 lyPageIndex.addView(offSetPage);
             }
             // The offset of page k is k * PAGE_SIZE (k % pageCount equals k here); the last
             // argument is PAGE_SIZE for the first page and 0 or less after it, and the adapter
             // takes each of these as a full page.
             ChatEmojiAdapter emojiAdapter = new ChatEmojiAdapter(this, LiveTutoringLiveActivity.this, k % pageCount * ChatEmojiAdapter.PAGE_SIZE, ChatEmojiAdapter.PAGE_SIZE - k % pageCount * ChatEmojiAdapter.PAGE_SIZE);
-            GridView gridView = view1.findViewById(R.id.allexpressionGrid);
+            GridView gridView = pageView.findViewById(R.id.allexpressionGrid);
             gridView.setAdapter(emojiAdapter);
-            viewData.add(view1);
+            viewData.add(pageView);
         }
         EmojiPagerAdapter smileyAdapter = new EmojiPagerAdapter(viewData);
         ViewPager vpExpression = view.findViewById(R.id.viewpager);

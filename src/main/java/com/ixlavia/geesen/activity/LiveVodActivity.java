@@ -58,7 +58,7 @@ import java.util.Map;
 public class LiveVodActivity extends MvpActivity<TutoringLivePresenter> implements VodSite.OnVodListener,TutoringLiveView {
     private final static String TAG = LiveVodActivity.class.getSimpleName();
 
-    private static final String EXTRD_DATA = "data";
+    private static final String EXTRA_DATA = "data";
 
     @BindView(R.id.video_view)
     EEVideoPlayer mVideoView;
@@ -155,7 +155,7 @@ public class LiveVodActivity extends MvpActivity<TutoringLivePresenter> implemen
     private void initArguments() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            BeanLiveInfo info = bundle.getParcelable(EXTRD_DATA);
+            BeanLiveInfo info = bundle.getParcelable(EXTRA_DATA);
             mStudentId = LiveConstant.userId;
             mName = LiveConstant.username;
             if (info != null) {
@@ -349,22 +349,22 @@ public class LiveVodActivity extends MvpActivity<TutoringLivePresenter> implemen
     }
 
     /**
-     * Each history page is wrapped with its total and finish flag, then posted to the handler
-     * rather than applied here.
+     * Each history page is wrapped with its page index and whether more pages follow, then posted
+     * to the handler rather than applied here.
      */
     @Override
-    public void onChatHistory(String roomId, List<ChatMsg> chatMsgs, int total, boolean finish) {
+    public void onChatHistory(String vodId, List<ChatMsg> chatMsgs, int page, boolean more) {
         Message message = Message.obtain();
-        LiveVodChatBean liveVodChatBean = new LiveVodChatBean(total,chatMsgs,finish);
+        LiveVodChatBean liveVodChatBean = new LiveVodChatBean(page,chatMsgs,more);
         message.obj = liveVodChatBean;
         message.what = MSG.MSG_ON_VOD_CHAT;
         mVodHandler.sendMessage(message);
     }
 
     @Override
-    public void onQaHistory(String roomId, List<QAMsg> qaMsgs, int total, boolean finish) {
+    public void onQaHistory(String vodId, List<QAMsg> qaMsgs, int page, boolean more) {
         Message message = Message.obtain();
-        LiveVodQaBean liveVodQaBean = new LiveVodQaBean(total,qaMsgs,finish);
+        LiveVodQaBean liveVodQaBean = new LiveVodQaBean(page,qaMsgs,more);
         message.obj = liveVodQaBean;
         message.what = MSG.MSG_ON_VOD_QA;
         mVodHandler.sendMessage(message);
@@ -534,11 +534,11 @@ public class LiveVodActivity extends MvpActivity<TutoringLivePresenter> implemen
 
 
     /**
-     * Puts info under EXTRD_DATA, so initArguments takes the BeanLiveInfo branch.
+     * Puts info under EXTRA_DATA, so initArguments takes the BeanLiveInfo branch.
      */
     public static void startActivity(Context context,BeanLiveInfo info){
         Intent intent = new Intent(context,LiveVodActivity.class);
-        intent.putExtra(EXTRD_DATA,info);
+        intent.putExtra(EXTRA_DATA,info);
         context.startActivity(intent);
     }
 }

@@ -70,9 +70,9 @@ public class LiveFragment extends Fragment implements View.OnTouchListener {
     }
 
     /**
-     * Despite the name, this toggles the title bar between hidden and shown on every call.
+     * Toggles the title bar between hidden and shown on every call.
      */
-    private void hideTitle() {
+    private void toggleTitle() {
         if (isVisibility) {
             isVisibility = false;
             rlVideoTitle.setVisibility(View.GONE);
@@ -108,10 +108,10 @@ public class LiveFragment extends Fragment implements View.OnTouchListener {
         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             clickCount++;
             if (clickCount == 1) {
-                hideTitle();
+                toggleTitle();
                 firstClick = System.currentTimeMillis();
             } else if (clickCount == 2) {
-                hideTitle();
+                toggleTitle();
                 secondClidk = System.currentTimeMillis();
                 // a second tap within a second toggles between portrait and landscape
                 if (secondClidk - firstClick < 1000) {
@@ -136,8 +136,8 @@ public class LiveFragment extends Fragment implements View.OnTouchListener {
      * including the unspecified default.
      */
     private boolean isAllScreen() {
-        int mOrientation = getActivity().getRequestedOrientation();
-        return mOrientation != ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT && mOrientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        int currentOrientation = getActivity().getRequestedOrientation();
+        return currentOrientation != ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT && currentOrientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     /**

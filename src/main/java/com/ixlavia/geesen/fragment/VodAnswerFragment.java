@@ -66,21 +66,21 @@ public class VodAnswerFragment extends VodBaseFragment {
 
     public void notifyAdapter(LiveVodQaBean bean) {
         if(bean!=null) {
-            List<VodQuestionBean> mList = new ArrayList<>();
+            List<VodQuestionBean> rows = new ArrayList<>();
             for(QAMsg qaMsg:bean.getList()) {
                 // Both the question row and its answer row use the question owner's flag, so an
                 // answer to the user's own question is marked the same way.
                 boolean isOwner=LiveUtils.isSelft(qaMsg.getQuestOwnerName());
                 VodQuestionBean question = new VodQuestionBean(qaMsg.getQuestOwnerName()+" 问：",qaMsg.getQuestion(),isOwner);
-                mList.add(question);
+                rows.add(question);
                 // A question with no answer yields only a question row, so a page can hold fewer
                 // rows than questions.
                 if (!TextUtils.isEmpty(qaMsg.getAnswer())) {
                     VodQuestionBean answer = new VodQuestionBean(qaMsg.getAnswerOwner()+ " 回答 "+qaMsg.getQuestOwnerName()+"：",qaMsg.getAnswer(),isOwner);
-                    mList.add(answer);
+                    rows.add(answer);
                 }
             }
-            mGSVodQaView.onLoadSuccess(bean.getPageIndex(), mList, bean.isMore());
+            mGSVodQaView.onLoadSuccess(bean.getPageIndex(), rows, bean.isMore());
         }
     }
 }

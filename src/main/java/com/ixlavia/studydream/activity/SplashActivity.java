@@ -46,9 +46,9 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animation arg0) {
                 //判断是否是第一次开启应用
-                boolean isFirstOpen = PreferencesUtils.getBoolean(getContext(), "Guide");
+                boolean guideShown = PreferencesUtils.getBoolean(getContext(), "Guide");
                 //如果是第一次启动，则先进入功能引导页
-                if (!isFirstOpen) {
+                if (!guideShown) {
                     // Both branches finish the splash so Back does not return to it.
                     startActivity(GuidingActivity.class);
                     finish();

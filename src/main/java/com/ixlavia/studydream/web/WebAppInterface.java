@@ -189,9 +189,9 @@ public class WebAppInterface implements ILoginView, VersionView {
     }
 
     @Override
-    public void loginSuccess(SNSUserBean snsUserBean, UserBean md3Data) {
+    public void loginSuccess(SNSUserBean snsUserBean, UserBean userBean) {
         User.getInstance().saveSNSUserBean(snsUserBean);
-        User.getInstance().saveUserBean(md3Data);
+        User.getInstance().saveUserBean(userBean);
         EventBus.getDefault().post(new UpdateEvent());
         mActivity.finish();
     }

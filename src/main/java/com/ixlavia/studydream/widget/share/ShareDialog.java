@@ -73,20 +73,20 @@ public class ShareDialog extends Dialog {
     }
 
     private BaseQuickAdapter getAdapter() {
-        final ShareAdapter mAdapter = new ShareAdapter();
-        mAdapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
+        final ShareAdapter adapter = new ShareAdapter();
+        adapter.setOnRecyclerViewItemClickListener(new BaseQuickAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Dismisses first, so the dialog is gone even when no listener is set or the item
                 // turns out null.
                 dismiss();
 
-                ShareItem item = mAdapter.getItem(position);
+                ShareItem item = adapter.getItem(position);
                 doShare(item);
             }
         });
-        mAdapter.addData(this.getItems());
-        return mAdapter;
+        adapter.addData(this.getItems());
+        return adapter;
     }
 
     /**
@@ -94,10 +94,10 @@ public class ShareDialog extends Dialog {
      * listed item.
      */
     private List<ShareItem> getItems() {
-        List<ShareItem> mItems = new ArrayList<>();
-        mItems.add(new ShareItem(ShareItem.Platform.WECHAT, R.mipmap.zb_wx, mContext.getString(R.string.share_wechat_friends)));
-        mItems.add(new ShareItem(ShareItem.Platform.WECHAT_MOMENTS, R.mipmap.zb_pyq, mContext.getString(R.string.share_wechat_moments)));
-        return mItems;
+        List<ShareItem> items = new ArrayList<>();
+        items.add(new ShareItem(ShareItem.Platform.WECHAT, R.mipmap.zb_wx, mContext.getString(R.string.share_wechat_friends)));
+        items.add(new ShareItem(ShareItem.Platform.WECHAT_MOMENTS, R.mipmap.zb_pyq, mContext.getString(R.string.share_wechat_moments)));
+        return items;
     }
 
     private void doShare(ShareItem item) {

@@ -291,7 +291,7 @@ public final class R2 {
         @IntegerRes public static final int ucrop_progress_loading_anim_time = 0x7f0d0012;
     }
 
-    public static final class id_2 {
+    public static final class id {
         /**
          * Sorting is by character code, not alphabetical ignoring case. All upper-case names, ALT
          * through TOP_RIGHT, take entries 0x0001 to 0x000d before any name that starts with a

@@ -243,10 +243,7 @@ public class LiveTutoringLiveActivity extends MvpActivity<TutoringLivePresenter>
      */
     private void connect() {
         mLiveLoading.onLoadingStart();
-        InitParam param = getParam();
-        player.join(this,
-                param,
-                mOnPlayListener);
+        player.join(this, getParam(), mOnPlayListener);
     }
 
     //获取屏幕宽度

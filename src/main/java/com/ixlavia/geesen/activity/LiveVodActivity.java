@@ -355,8 +355,7 @@ public class LiveVodActivity extends MvpActivity<TutoringLivePresenter> implemen
     @Override
     public void onChatHistory(String vodId, List<ChatMsg> chatMsgs, int page, boolean more) {
         Message message = Message.obtain();
-        LiveVodChatBean liveVodChatBean = new LiveVodChatBean(page,chatMsgs,more);
-        message.obj = liveVodChatBean;
+        message.obj = new LiveVodChatBean(page, chatMsgs, more);
         message.what = MSG.MSG_ON_VOD_CHAT;
         mVodHandler.sendMessage(message);
     }
@@ -364,8 +363,7 @@ public class LiveVodActivity extends MvpActivity<TutoringLivePresenter> implemen
     @Override
     public void onQaHistory(String vodId, List<QAMsg> qaMsgs, int page, boolean more) {
         Message message = Message.obtain();
-        LiveVodQaBean liveVodQaBean = new LiveVodQaBean(page,qaMsgs,more);
-        message.obj = liveVodQaBean;
+        message.obj = new LiveVodQaBean(page, qaMsgs, more);
         message.what = MSG.MSG_ON_VOD_QA;
         mVodHandler.sendMessage(message);
     }
@@ -488,8 +486,6 @@ public class LiveVodActivity extends MvpActivity<TutoringLivePresenter> implemen
                     break;
             }
         }
-
-        ;
     };
 
     @Override

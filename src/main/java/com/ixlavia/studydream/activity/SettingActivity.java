@@ -134,8 +134,7 @@ public class SettingActivity extends MvpActivity<VersionPresenter> implements Ve
     public void checkUpdateSuccess(UpdateAppBean data) {
         // The fetched UpdateAppBean is turned back into JSON and handed to UpdateAppManager
         // through setUpdateUrl.
-        Gson gson = new Gson();
-        String jsonString = gson.toJson(data);
+        String jsonString = new Gson().toJson(data);
         new UpdateAppManager
                 .Builder()
                 //当前Activity

@@ -100,11 +100,7 @@ public class NewVersionAlertDialog extends Dialog {
 
     // 更新操作
     private void doUpdate(){
-        AppDownloadManager AppDownloadManager =null;
-
-        AppDownloadManager  = new  AppDownloadManager(mContext);
-
-        AppDownloadManager.downloadApk(apkUrl,fileName,"版本更新");
+        new AppDownloadManager(mContext).downloadApk(apkUrl,fileName,"版本更新");
 
     }
 
